@@ -25,17 +25,19 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor(IEventBus.class).newInstance(bus);
 			}
-			for (Method method : type.getMethods()) {
-				if (type.isAnnotationPresent(EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class)) {
-					bus.addListener(event -> {
-						try {
-							if (method.getParameterTypes()[0].isInstance(event)) {
-								method.invoke(null, event);
+			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
+				for (Method method : type.getMethods()) {
+					if (method.isAnnotationPresent(SubscribeEvent.class)) {
+						bus.addListener(event -> {
+							try {
+								if (method.getParameterTypes()[0].isInstance(event)) {
+									method.invoke(null, event);
+								}
+							} catch (ReflectiveOperationException e) {
+								throw new IllegalStateException(e);
 							}
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
-						}
-					});
+						});
+					}
 				}
 			}
 		}
